@@ -1,0 +1,51 @@
+package ru.norvetec.blocks.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+import ru.norvetec.blocks.entity.data.AddictionProvider;
+import ru.norvetec.blocks.entity.data.IAddictionProperty;
+
+/**
+ * Runs withdrawal stages as a player's time since the last drink counts down.
+ */
+public class AddictionEventHandler {
+
+    /**
+     * A single counter shared by every player's tick events, so the 40-event period applies across
+     * all players combined.
+     */
+    private byte tick = 0;
+
+    @SubscribeEvent
+    public void onPlayerLogsIn(PlayerEvent.PlayerLoggedInEvent event) {
+        EntityPlayer player = event.player;
+	    IAddictionProperty property = player.getCapability(AddictionProvider.ADDICTION, null);
+	    property.getLastDrink();
+    }
+
+    @SubscribeEvent
+    public void onPlayerTickEvent(TickEvent.PlayerTickEvent handler) {
+	    this.tick++;
+	    if (this.tick >= 40) {
+		    this.tick = 0;
+            IAddictionProperty property = handler.player.getCapability(AddictionProvider.ADDICTION, null);
+            property.spendLastDrink();
+            // A stage fires only when the value lands exactly on 72, 36 or 1; values in between do
+            // nothing.
+            switch (property.getLastDrink()) {
+                case 72:
+                    property.executeStageOne(handler.player);
+                    break;
+                case 36:
+                    property.executeStageTwo(handler.player);
+                    break;
+                case 1:
+                    property.executeStageThree(handler.player);
+                    break;
+		    }
+	    }
+    }
+}
