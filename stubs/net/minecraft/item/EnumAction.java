@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2 (see README)
+package net.minecraft.item;
+
+public enum EnumAction {
+    NONE, DRINK
+}

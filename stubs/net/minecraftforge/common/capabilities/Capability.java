@@ -1,0 +1,38 @@
+// Stand-in for Forge 12.18 (see README)
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.NBTBase;
+import net.minecraft.util.EnumFacing;
+
+public class Capability<T> {
+    private final String name;
+    private final IStorage<T> storage;
+    private final Class<? extends T> implementation;
+
+    Capability(String name, IStorage<T> storage, Class<? extends T> implementation) {
+        this.name = name;
+        this.storage = storage;
+        this.implementation = implementation;
+    }
+
+    public String getName() { return name; }
+
+    public IStorage<T> getStorage() { return storage; }
+
+    public T getDefaultInstance() {
+        try {
+            return implementation.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <R> R cast(T instance) { return (R) instance; }
+
+    public interface IStorage<T> {
+        NBTBase writeNBT(Capability<T> capability, T instance, EnumFacing side);
+
+        void readNBT(Capability<T> capability, T instance, EnumFacing side, NBTBase nbt);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 12.18 (see README)
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
