@@ -21,7 +21,6 @@ import net.minecraft.util.math.BlockPos;
 /** A block state per position (air where none is set), the entities spawned and the particles shown. */
 public class World implements IBlockAccess {
     public final Random field_73012_v = new Random();
-    public boolean field_72995_K;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     /** Each particle spawned: type, x, y, z, dx, dy, dz and its int parameters. */
     public final List<Object[]> particles = new ArrayList<Object[]>();

@@ -6,9 +6,8 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
     public final ItemStack[] field_70462_a = new ItemStack[36];
     public final ItemStack[] field_70460_b = new ItemStack[4];
-    public final EntityPlayer player;
-
-    public InventoryPlayer(EntityPlayer player) { this.player = player; }
+    public InventoryPlayer(EntityPlayer player) {
+    }
 
     /** Fills a matching stack with room for it, else the first empty slot; false when neither is there. */
     public boolean func_70441_a(ItemStack stack) {

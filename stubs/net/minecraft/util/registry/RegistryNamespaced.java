@@ -19,7 +19,5 @@ public class RegistryNamespaced<K, V> {
 
     public V getObject(K key) { return byName.get(key); }
 
-    public V getObjectById(int id) { return byId.get(id); }
-
     public boolean containsKey(K key) { return byName.containsKey(key); }
 }

@@ -5,17 +5,13 @@ import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.EnumFacing;
 
 public class Capability<T> {
-    private final String name;
     private final IStorage<T> storage;
     private final Class<? extends T> implementation;
 
-    Capability(String name, IStorage<T> storage, Class<? extends T> implementation) {
-        this.name = name;
+    Capability(IStorage<T> storage, Class<? extends T> implementation) {
         this.storage = storage;
         this.implementation = implementation;
     }
-
-    public String getName() { return name; }
 
     public IStorage<T> getStorage() { return storage; }
 

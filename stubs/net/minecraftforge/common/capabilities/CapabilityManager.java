@@ -15,7 +15,7 @@ public enum CapabilityManager {
 
     /** Creates the capability and sets each field that asks for it, static final as they are. */
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Class<? extends T> implementation) {
-        Capability<T> capability = new Capability<T>(type.getName(), storage, implementation);
+        Capability<T> capability = new Capability<T>(storage, implementation);
         for (Field field : injectFields) {
             if (field.getAnnotation(CapabilityInject.class).value() == type) setStaticFinal(field, capability);
         }
