@@ -34,8 +34,11 @@ public abstract class Entity implements ICapabilityProvider {
 
     public World func_130014_f_() { return worldObj; }
 
-    public EntityItem func_145779_a(Item item, int size) {
-        EntityItem entity = new EntityItem(worldObj, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size, 0));
+    public EntityItem func_145779_a(Item item, int size) { return entityDropItem(new ItemStack(item, size, 0), 0.0F); }
+
+    /** Spawns the stack as an item in the world, offsetY above the entity. */
+    public EntityItem entityDropItem(ItemStack stack, float offsetY) {
+        EntityItem entity = new EntityItem(worldObj, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
         worldObj.func_72838_d(entity);
         return entity;
     }

@@ -27,11 +27,7 @@ public class EntityPlayer extends EntityLivingBase {
 
     public void func_71029_a(StatBase stat) { stats.add(stat); }
 
-    public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
-        EntityItem entity = new EntityItem(worldObj, field_70165_t, field_70163_u + 1.32D, field_70161_v, stack);
-        worldObj.func_72838_d(entity);
-        return entity;
-    }
+    public EntityItem func_71019_a(ItemStack stack, boolean traceItem) { return entityDropItem(stack, 1.32F); }
 
     public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return true; }
 
