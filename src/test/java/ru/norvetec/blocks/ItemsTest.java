@@ -160,7 +160,11 @@ public class ItemsTest {
     private int particlesAfterTenTicks(ItemStack helmet) {
         EntityPlayer player = Game.player(world, 0.0F, 0.0F);
         player.field_71071_by.field_70460_b[3] = helmet;
-        for (int i = 0; i < 10; i++) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+        EntityPlayer other = Game.player(world, 0.0F, 0.0F);
+        for (int i = 0; i < 10; i++) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(other));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+        }
         return world.particles.size();
     }
 

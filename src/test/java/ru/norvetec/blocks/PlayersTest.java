@@ -146,8 +146,15 @@ public class PlayersTest {
         throw new AssertionError("no carrot drink recipe");
     }
 
+    /** Ticks the player and, before each of its events, another player online who counts apart. */
     private void ticks(int count) {
-        for (int i = 0; i < count; i++) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+        EntityPlayer other = Game.player(world, 0.0F, 0.0F);
+        addiction(other).setLastDrink(50);
+        for (int i = 0; i < count; i++) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(other));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+        }
+        assertEquals(50 - count / 40, addiction(other).getLastDrink());
     }
 
     /** Lands the countdown from one above the stage on the stage and checks the one effect it gave. */

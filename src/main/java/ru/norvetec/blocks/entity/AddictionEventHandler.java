@@ -1,5 +1,9 @@
 package ru.norvetec.blocks.entity;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -14,10 +18,10 @@ import ru.norvetec.blocks.entity.data.IAddictionProperty;
 public class AddictionEventHandler {
 
     /**
-     * A single counter shared by every player's tick events, so the 40-event period applies across
-     * all players combined.
+     * A counter for each player's own tick events, so the 40-event period applies to every player
+     * apart; locked, since the client and server threads both post these events.
      */
-    private byte tick = 0;
+    private Map<EntityPlayer, Integer> tick = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Integer>());
 
     @SubscribeEvent
     public void onPlayerLogsIn(PlayerEvent.PlayerLoggedInEvent event) {
@@ -28,9 +32,8 @@ public class AddictionEventHandler {
 
     @SubscribeEvent
     public void onPlayerTickEvent(TickEvent.PlayerTickEvent handler) {
-	    this.tick++;
-	    if (this.tick >= 40) {
-		    this.tick = 0;
+	    if (this.tick.merge(handler.player, 1, Integer::sum) >= 40) {
+		    this.tick.put(handler.player, 0);
             IAddictionProperty property = handler.player.getCapability(AddictionProvider.ADDICTION, null);
             property.spendLastDrink();
             // A stage fires only when the value lands exactly on 72, 36 or 1; values in between do

@@ -1,7 +1,9 @@
 package ru.norvetec.blocks.entity;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -16,17 +18,16 @@ import ru.norvetec.blocks.entity.collection.EnumArmorParticles;
  */
 public class PlayerParticleEventHandler {
 	/**
-	 * Shared across all players' tick events, so the 10-event period is counted over every player
-	 * together.
+	 * Kept for each player's own tick events, so the 10-event period is counted for every player
+	 * apart; locked, since the client and server threads both post these events.
 	 */
-	private byte tick = 0;
+	private Map<EntityPlayer, Integer> tick = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Integer>());
 	private Random random = new Random();
 
 	@SubscribeEvent
 	public void onPlayerTickEvent(TickEvent.PlayerTickEvent handler) {
-		this.tick++;
-		if (this.tick >= 10) {
-			this.tick = 0;
+		if (this.tick.merge(handler.player, 1, Integer::sum) >= 10) {
+			this.tick.put(handler.player, 0);
 			for (ItemStack item : handler.player.func_184193_aE()) {
 				if (item == null) {
 					continue;
