@@ -33,13 +33,13 @@ public class BlocksRegister {
      * slab takes this field as an argument. Static fields initialize in text order, so moving this
      * line below the double slab would pass null.
      */
-    public static final net.minecraft.block.Block QUIETEROKS_MAIN_SLAB_BLOCK = (net.minecraft.block.Block)(new BlockSlab(Material.field_151576_e, SoundType.field_185851_d)).func_149663_c("quiet_slab").setRegistryName("quiet_slab");
+    public static final net.minecraft.block.Block QUIETEROKS_MAIN_SLAB_BLOCK = new BlockSlab(Material.field_151576_e, SoundType.field_185851_d).func_149663_c("quiet_slab").setRegistryName("quiet_slab");
     /**
      * Both slab halves pass the same "quiet_slab" string to func_149663_c but get different
      * registry names. The registry names must differ, or the two blocks would collide when they
      * are registered.
      */
-    public static final net.minecraft.block.Block QUIETEROKS_MAIN_DOUBLE_SLAB_BLOCK = (net.minecraft.block.Block)(new BlockDoubleSlab(Material.field_151576_e, SoundType.field_185851_d, QUIETEROKS_MAIN_SLAB_BLOCK)).func_149663_c("quiet_slab").setRegistryName("quiet_slab_double");
+    public static final net.minecraft.block.Block QUIETEROKS_MAIN_DOUBLE_SLAB_BLOCK = new BlockDoubleSlab(Material.field_151576_e, SoundType.field_185851_d, QUIETEROKS_MAIN_SLAB_BLOCK).func_149663_c("quiet_slab").setRegistryName("quiet_slab_double");
     public static final net.minecraft.block.Block QUIETEROKS_LANTERN_LOGO_BLOCK = new BlockRotatable(Material.field_151592_s, SoundType.field_185853_f).func_149663_c("quiet_lantern_logo").func_149711_c(0.4F).func_149715_a(0.9375F);
     public static final net.minecraft.block.Block QUIETEROKS_LANTERN_CLEAR_BLOCK = new Block(Material.field_151592_s, SoundType.field_185853_f).func_149663_c("quiet_lantern").func_149711_c(0.2F).func_149715_a(0.85F);
     public static final net.minecraft.block.Block QUIETEROKS_SMOOTH_BLOCK = new Block(Material.field_151576_e, SoundType.field_185851_d).func_149663_c("quiet_smooth").func_149711_c(4.0F);
@@ -55,11 +55,11 @@ public class BlocksRegister {
 
     static {
         // The smooth slabs are created after the cube and lines blocks
-        QUIETEROKS_SMOOTH_SLAB_BLOCK = ((net.minecraft.block.Block)(new BlockSlab(Material.field_151576_e, SoundType.field_185851_d)).func_149663_c("quiet_smooth_slab").setRegistryName("quiet_smooth_slab")).func_149711_c(4.0F);
+        QUIETEROKS_SMOOTH_SLAB_BLOCK = new BlockSlab(Material.field_151576_e, SoundType.field_185851_d).func_149663_c("quiet_smooth_slab").setRegistryName("quiet_smooth_slab").func_149711_c(4.0F);
         // Reads QUIETEROKS_SMOOTH_SLAB_BLOCK, which was assigned on the line before. Swapping
         // these two statements would hand the double slab a null single slab. As with the main
         // slab, the func_149663_c name is shared and only the registry name is different.
-        QUIETEROKS_SMOOTH_DOUBLE_SLAB_BLOCK = ((net.minecraft.block.Block)(new BlockDoubleSlab(Material.field_151576_e, SoundType.field_185851_d, QUIETEROKS_SMOOTH_SLAB_BLOCK)).func_149663_c("quiet_smooth_slab").setRegistryName("quiet_smooth_slab_double")).func_149711_c(4.0F);
+        QUIETEROKS_SMOOTH_DOUBLE_SLAB_BLOCK = new BlockDoubleSlab(Material.field_151576_e, SoundType.field_185851_d, QUIETEROKS_SMOOTH_SLAB_BLOCK).func_149663_c("quiet_smooth_slab").setRegistryName("quiet_smooth_slab_double").func_149711_c(4.0F);
     }
 
     /**

@@ -5,7 +5,6 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockReed;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -50,7 +49,7 @@ public class BlockGoldReed extends BlockReed {
         // gold block.
         if (i >= 3 && worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == Blocks.field_150340_R)
         {
-            int j = ((Integer)state.func_177229_b((IProperty) field_176355_a)).intValue();
+            int j = state.func_177229_b(field_176355_a).intValue();
 
             if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, true))
             {
@@ -65,11 +64,11 @@ public class BlockGoldReed extends BlockReed {
                     }
 
                     // Flag 4 stores the new age without sending a block update to clients.
-                    worldIn.func_180501_a(pos, state.func_177226_a((IProperty) field_176355_a, Integer.valueOf(0)), 4);
+                    worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
                 }
                 else
                 {
-                	worldIn.func_180501_a(pos, state.func_177226_a((IProperty) field_176355_a, j + 1), 4); 
+                	worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, j + 1), 4); 
                 }
 
                 ForgeHooks.onCropsGrowPost(worldIn, pos, state, worldIn.func_180495_p(pos));

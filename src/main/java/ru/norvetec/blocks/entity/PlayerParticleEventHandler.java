@@ -50,7 +50,7 @@ public class PlayerParticleEventHandler {
 	private void spawnParticle(EnumArmorParticles effect, EntityPlayer player) {
 		// The spawn point is random within the player's width and height, lowered by 0.25; the
 		// velocity spans -1 to 1 horizontally and 0 to -1 vertically.
-		player.func_130014_f_().func_175688_a(effect.getParticle(), player.field_70165_t + (this.random.nextDouble() - 0.5) * (double) player.field_70130_N, player.field_70163_u + this.random.nextDouble() * (double) player.field_70131_O - (double) 0.25F, player.field_70161_v + (this.random.nextDouble() - 0.5) * (double) player.field_70130_N, (this.random.nextDouble() - 0.5) * (double) 2.0F, -this.random.nextDouble(), (this.random.nextDouble() - 0.5) * (double) 2.0F, effect.getParams());
+		player.func_130014_f_().func_175688_a(effect.getParticle(), player.field_70165_t + (this.random.nextDouble() - 0.5) * player.field_70130_N, player.field_70163_u + this.random.nextDouble() * player.field_70131_O - 0.25, player.field_70161_v + (this.random.nextDouble() - 0.5) * player.field_70130_N, (this.random.nextDouble() - 0.5) * 2.0, -this.random.nextDouble(), (this.random.nextDouble() - 0.5) * 2.0, effect.getParams());
 	}
 
 }

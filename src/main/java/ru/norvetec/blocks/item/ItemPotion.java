@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 import ru.norvetec.blocks.ItemsRegister;
 import ru.norvetec.blocks.NorveTecBlocks;
 import ru.norvetec.blocks.entity.data.AddictionProvider;
-import ru.norvetec.blocks.entity.data.IAddictionProperty;
 
 /**
  * Drinkable food item that stacks to 16 and feeds the addiction countdown.
@@ -41,7 +40,7 @@ public class ItemPotion extends ItemFood {
 
       // Creative players neither reset their addiction nor get a bottle back.
       if (!entityplayer.field_71075_bZ.field_75098_d) {
-        ((IAddictionProperty) entityplayer.getCapability(AddictionProvider.ADDICTION, null)).updateLastDrink();
+        entityplayer.getCapability(AddictionProvider.ADDICTION, null).updateLastDrink();
 
         ItemStack bottle = this.emptyBottle();
         if (stack.field_77994_a <= 0) {
