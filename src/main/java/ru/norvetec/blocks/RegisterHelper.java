@@ -41,8 +41,8 @@ public class RegisterHelper {
 	
 	private static <K extends IForgeRegistryEntry<?>> void register(K object) { GameRegistry.register(object); }
 	/**
-	 * Every entry goes under the "norvetec" domain, the same value as Reference.MOD_ID.
+	 * Every entry goes under the mod's own domain, Reference.MOD_ID.
 	 */
-	private static <K extends IForgeRegistryEntry<?>> void register(K object, String name) { GameRegistry.register(object, new ResourceLocation("norvetec", name)); }
+	private static <K extends IForgeRegistryEntry<?>> void register(K object, String name) { GameRegistry.register(object, new ResourceLocation(Reference.MOD_ID, name)); }
 	
 }// End class RegisterHelper

@@ -39,13 +39,13 @@ public class AddictionEventHandler {
             // A stage fires only when the value lands exactly on 72, 36 or 1; values in between do
             // nothing.
             switch (property.getLastDrink()) {
-                case 72:
+                case IAddictionProperty.ADDICTION_STAGE_ONE:
                     property.executeStageOne(handler.player);
                     break;
-                case 36:
+                case IAddictionProperty.ADDICTION_STAGE_TWO:
                     property.executeStageTwo(handler.player);
                     break;
-                case 1:
+                case IAddictionProperty.ADDICTION_STAGE_THREE:
                     property.executeStageThree(handler.player);
                     break;
 		    }
