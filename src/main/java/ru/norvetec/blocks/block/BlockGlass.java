@@ -45,7 +45,7 @@ public class BlockGlass extends net.minecraft.block.BlockGlass {
      * Returning false keeps explosions from dropping this block as an item.
      */
     @Override
-    public boolean func_149659_a(@Nonnull Explosion p_149659_1_) {
+    public boolean func_149659_a(@Nonnull Explosion explosionIn) {
         return false;
     }
 }

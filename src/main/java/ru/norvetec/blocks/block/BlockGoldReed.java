@@ -49,13 +49,13 @@ public class BlockGoldReed extends BlockReed {
         // gold block.
         if (i >= 3 && worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == Blocks.field_150340_R)
         {
-            int j = state.func_177229_b(field_176355_a).intValue();
+            int age = state.func_177229_b(field_176355_a).intValue();
 
             if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, true))
             {
                 // Age 15 is the top of the 0 to 15 range: it may drop an item above, then resets
                 // to 0.
-                if (j == 15)
+                if (age == 15)
                 {
                     // Roughly a one in two chance per full growth cycle.
                     if (worldIn.field_73012_v.nextFloat() <= 0.5F)
@@ -68,7 +68,7 @@ public class BlockGoldReed extends BlockReed {
                 }
                 else
                 {
-                	worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, j + 1), 4); 
+                	worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, age + 1), 4); 
                 }
 
                 ForgeHooks.onCropsGrowPost(worldIn, pos, state, worldIn.func_180495_p(pos));

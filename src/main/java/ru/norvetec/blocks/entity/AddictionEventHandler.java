@@ -31,22 +31,22 @@ public class AddictionEventHandler {
     }
 
     @SubscribeEvent
-    public void onPlayerTickEvent(TickEvent.PlayerTickEvent handler) {
-	    if (this.tick.merge(handler.player, 1, Integer::sum) >= 40) {
-		    this.tick.put(handler.player, 0);
-            IAddictionProperty property = handler.player.getCapability(AddictionProvider.ADDICTION, null);
+    public void onPlayerTickEvent(TickEvent.PlayerTickEvent event) {
+	    if (this.tick.merge(event.player, 1, Integer::sum) >= 40) {
+		    this.tick.put(event.player, 0);
+            IAddictionProperty property = event.player.getCapability(AddictionProvider.ADDICTION, null);
             property.spendLastDrink();
             // A stage fires only when the value lands exactly on 72, 36 or 1; values in between do
             // nothing.
             switch (property.getLastDrink()) {
                 case IAddictionProperty.ADDICTION_STAGE_ONE:
-                    property.executeStageOne(handler.player);
+                    property.executeStageOne(event.player);
                     break;
                 case IAddictionProperty.ADDICTION_STAGE_TWO:
-                    property.executeStageTwo(handler.player);
+                    property.executeStageTwo(event.player);
                     break;
                 case IAddictionProperty.ADDICTION_STAGE_THREE:
-                    property.executeStageThree(handler.player);
+                    property.executeStageThree(event.player);
                     break;
 		    }
 	    }

@@ -25,10 +25,10 @@ public class PlayerParticleEventHandler {
 	private Random random = new Random();
 
 	@SubscribeEvent
-	public void onPlayerTickEvent(TickEvent.PlayerTickEvent handler) {
-		if (this.tick.merge(handler.player, 1, Integer::sum) >= 10) {
-			this.tick.put(handler.player, 0);
-			for (ItemStack item : handler.player.func_184193_aE()) {
+	public void onPlayerTickEvent(TickEvent.PlayerTickEvent event) {
+		if (this.tick.merge(event.player, 1, Integer::sum) >= 10) {
+			this.tick.put(event.player, 0);
+			for (ItemStack item : event.player.func_184193_aE()) {
 				if (item == null) {
 					continue;
 				}
@@ -37,7 +37,7 @@ public class PlayerParticleEventHandler {
 				for (Map.Entry<String, EnumArmorParticles> stringEnumArmorParticlesEntry : EnumArmorParticles.PARTICLES.entrySet()) {
 					EnumArmorParticles particle = stringEnumArmorParticlesEntry.getValue();
 					if (particle.isContent(name)) {
-						this.spawnParticle(particle, handler.player);
+						this.spawnParticle(particle, event.player);
 						// At most one particle kind is spawned per item, the first match in map
 						// iteration order.
 						break;
