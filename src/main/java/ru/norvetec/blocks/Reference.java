@@ -7,10 +7,10 @@ public class Reference {
 	
 	public static final String MOD_ID = "norvetec";
 	public static final String MOD_NAME = "NorveTec additional block mod";
+	public static final String MOD_VERSION = "0.4b";
 	/**
 	 * Bracketed version string, in the form of a version range.
 	 */
-	public static final String MOD_VERSION = "0.4b";
 	public static final String MINECRAFT_VERSION = "[1.10.2]";
 	
 	/**
