@@ -36,8 +36,7 @@ public class DropRecordsEventHandler {
     private Item getRandomItemRecord() {
         // The bound of 25 must equal the number of cases below; a new disc needs both a new case
         // and a higher bound.
-        int key = this.random.nextInt(25);
-        switch (key) {
+        switch (this.random.nextInt(25)) {
             case 0:
                 return ItemsRegister.RECORD_DISC_ARRRRR;
             case 1:
