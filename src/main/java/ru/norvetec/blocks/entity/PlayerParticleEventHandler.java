@@ -34,8 +34,8 @@ public class PlayerParticleEventHandler {
 				}
 				// Matching uses the lowercased display name, so renamed items can also match.
 				String name = item.func_82833_r().toLowerCase();
-				for (Map.Entry<String, EnumArmorParticles> stringEnumArmorParticlesEntry : EnumArmorParticles.PARTICLES.entrySet()) {
-					EnumArmorParticles particle = stringEnumArmorParticlesEntry.getValue();
+				for (Map.Entry<String, EnumArmorParticles> entry : EnumArmorParticles.PARTICLES.entrySet()) {
+					EnumArmorParticles particle = entry.getValue();
 					if (particle.isContent(name)) {
 						this.spawnParticle(particle, event.player);
 						// At most one particle kind is spawned per item, the first match in map
